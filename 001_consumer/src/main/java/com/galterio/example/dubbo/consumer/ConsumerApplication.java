@@ -1,0 +1,18 @@
+package com.galterio.example.dubbo.consumer;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+/**
+ * @Package: com.galterio.example.dubbo.consumer
+ */
+@SpringBootApplication
+public class ConsumerApplication {
+
+    public static void main(String[] args) {
+        // Passing this class as the source lets component scanning find the controllers in the
+        // subpackage below it.
+        SpringApplication springApplication = new SpringApplication(ConsumerApplication.class);
+        springApplication.run(args);
+    }
+}
