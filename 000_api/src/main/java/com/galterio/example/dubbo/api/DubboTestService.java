@@ -1,0 +1,6 @@
+package com.galterio.example.dubbo.api;
+
+public interface DubboTestService {
+
+    String sayHello();
+}
