@@ -12,7 +12,6 @@ public class ConsumerApplication {
     public static void main(String[] args) {
         // Passing this class as the source lets component scanning find the controllers in the
         // subpackage below it.
-        SpringApplication springApplication = new SpringApplication(ConsumerApplication.class);
-        springApplication.run(args);
+        new SpringApplication(ConsumerApplication.class).run(args);
     }
 }
